@@ -1,0 +1,6 @@
+/*
+ * Stands in for Capacitor's Plugin.
+ */
+package com.getcapacitor;
+
+public class Plugin {}
