@@ -3,10 +3,6 @@
  */
 package com.getcapacitor.annotation;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface CapacitorPlugin {
     String name();
 }
